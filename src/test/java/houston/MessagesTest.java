@@ -52,6 +52,18 @@ class MessagesTest {
         .addResult(Any.pack(sheets())).build();
   }
 
+  static AssetQueryRequest query() {
+    return AssetQueryRequest.newBuilder().setQuery("q").setHeadersOnly(true).build();
+  }
+
+  static AssetSchema schema() {
+    return AssetSchema.newBuilder().setName("items").setSchema("{\"id\":\"int\"}").build();
+  }
+
+  static RunVerifierResponse output() {
+    return RunVerifierResponse.newBuilder().setOutput("ok").build();
+  }
+
   static UploadPayload payload() {
     return UploadPayload.newBuilder().setProjectId("42").setAssignee("ops").setTitle("Update")
         .setRef("refs/heads/main").setHead("abc").addCommitFile("a.csv").addCommitFile("b.csv")
@@ -94,8 +106,7 @@ class MessagesTest {
     AssetQueryResponse response = AssetQueryResponse.parseFrom(response().toByteArray());
     assertEquals(sheet("items"), response.getResult(0).unpack(AssetSheet.class));
     assertEquals(sheets(), response.getResult(1).unpack(AssetSheets.class));
-    assertTrue(AssetQueryRequest.parseFrom(AssetQueryRequest.newBuilder().setQuery("q").setHeadersOnly(true)
-        .build().toByteArray()).getHeadersOnly());
+    assertTrue(AssetQueryRequest.parseFrom(query().toByteArray()).getHeadersOnly());
   }
 
   @Test
@@ -122,10 +133,8 @@ class MessagesTest {
     UploadVerifierRequest parsed = UploadVerifierRequest.parseFrom(verifier().toByteArray());
     assertArrayEquals(verifier().getVerifierByteCode().toByteArray(), parsed.getVerifierByteCode().toByteArray());
     assertEquals("Check", parsed.getClassName());
-    AssetSchema schema = AssetSchema.newBuilder().setName("items").setSchema("{\"id\":\"int\"}").build();
-    assertEquals(schema, AssetSchema.parseFrom(schema.toByteArray()));
-    RunVerifierResponse output = RunVerifierResponse.newBuilder().setOutput("ok").build();
-    assertEquals(output, RunVerifierResponse.parseFrom(output.toByteArray()));
+    assertEquals(schema(), AssetSchema.parseFrom(schema().toByteArray()));
+    assertEquals(output(), RunVerifierResponse.parseFrom(output().toByteArray()));
   }
 
   @Test
@@ -152,11 +161,10 @@ class MessagesTest {
   @Test
   void generatedBytesMatchCommittedDescriptors() throws Exception {
     List<Message> all = List.of(sheets(), sheet("x"), search(), search().getSort(0), response(),
-        AssetQueryRequest.newBuilder().setQuery("q").setHeadersOnly(true).build(),
+        query(),
         AssetListRequest.newBuilder().addInclude("items").build(), payload(), payload().getContributor(0),
         manifest(), manifest().getMaintenance(), ManifestRetrieveRequest.newBuilder().setName("app").build(),
-        verifier(), AssetSchema.newBuilder().setName("n").setSchema("s").build(),
-        RunVerifierResponse.newBuilder().setOutput("ok").build());
+        verifier(), schema(), output());
     for (Message message : all) {
       DynamicMessage dynamic = DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray());
       String type = message.getDescriptorForType().getFullName();
