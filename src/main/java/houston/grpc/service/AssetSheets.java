@@ -301,8 +301,7 @@ public final class AssetSheets extends GeneratedMessageV3 implements AssetSheets
   @Override
   protected AssetSheets.Builder newBuilderForType(
       final GeneratedMessageV3.BuilderParent parent) {
-    final AssetSheets.Builder builder = new AssetSheets.Builder(parent);
-    return builder;
+    return new AssetSheets.Builder(parent);
   }
   /**
    * Protobuf type {@code houston.service.AssetSheets}
@@ -399,7 +398,6 @@ public final class AssetSheets extends GeneratedMessageV3 implements AssetSheets
      * left to copy from the bits here.
      */
     private void buildPartial0(final AssetSheets result) {
-      final int from_bitField0_ = this.bitField0_;
     }
 
     @Override
