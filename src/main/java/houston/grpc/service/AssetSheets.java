@@ -145,7 +145,7 @@ public final class AssetSheets extends GeneratedMessageV3 implements AssetSheets
     for (int i = 0; i < this.sheet_.size(); i++) {
       // Elements are written in list order, each as field 1. Unknown fields are written after them
       // so they round-trip.
-      output.writeMessage(1, this.sheet_.get(i));
+      output.writeMessage(SHEET_FIELD_NUMBER, this.sheet_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -161,7 +161,7 @@ public final class AssetSheets extends GeneratedMessageV3 implements AssetSheets
 
     size = 0;
     for (int i = 0; i < this.sheet_.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(1, this.sheet_.get(i));
+      size += CodedOutputStream.computeMessageSize(SHEET_FIELD_NUMBER, this.sheet_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
