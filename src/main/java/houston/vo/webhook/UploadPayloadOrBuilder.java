@@ -14,56 +14,56 @@ public interface UploadPayloadOrBuilder extends
     MessageOrBuilder {
 
   /**
-   * <code>optional string projectId = 1;</code>
+   * <code>string projectId = 1;</code>
    */
   java.lang.String getProjectId();
 
   /**
-   * <code>optional string projectId = 1;</code>
+   * <code>string projectId = 1;</code>
    */
   com.google.protobuf.ByteString
       getProjectIdBytes();
 
   /**
-   * <code>optional string assignee = 2;</code>
+   * <code>string assignee = 2;</code>
    */
   java.lang.String getAssignee();
 
   /**
-   * <code>optional string assignee = 2;</code>
+   * <code>string assignee = 2;</code>
    */
   com.google.protobuf.ByteString
       getAssigneeBytes();
 
   /**
-   * <code>optional string title = 3;</code>
+   * <code>string title = 3;</code>
    */
   java.lang.String getTitle();
 
   /**
-   * <code>optional string title = 3;</code>
+   * <code>string title = 3;</code>
    */
   com.google.protobuf.ByteString
       getTitleBytes();
 
   /**
-   * <code>optional string ref = 4;</code>
+   * <code>string ref = 4;</code>
    */
   java.lang.String getRef();
 
   /**
-   * <code>optional string ref = 4;</code>
+   * <code>string ref = 4;</code>
    */
   com.google.protobuf.ByteString
       getRefBytes();
 
   /**
-   * <code>optional string head = 5;</code>
+   * <code>string head = 5;</code>
    */
   java.lang.String getHead();
 
   /**
-   * <code>optional string head = 5;</code>
+   * <code>string head = 5;</code>
    */
   com.google.protobuf.ByteString
       getHeadBytes();
